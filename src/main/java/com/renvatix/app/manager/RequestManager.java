@@ -497,9 +497,9 @@ public class RequestManager {
     private static JoinPoint.StaticPart searchSuningCommodityPart = null;
     private static JoinPoint.StaticPart nativeCenterCfgPart = null;
     /**
-     * initJoinPoints assigns the fields that the request methods pass, which are not always the
-     * ones declared here, in a different order from these declarations. That is fine because no
-     * assignment reads another field.
+     * initJoinPoints assigns the fields that the request methods pass, most of them declared
+     * beside those methods rather than here. The assignments follow a different order from the
+     * declarations, which is fine because no assignment reads another field.
      */
     private static JoinPoint.StaticPart liveApplyRoomPart = null;
 
