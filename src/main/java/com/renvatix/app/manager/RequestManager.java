@@ -378,7 +378,7 @@ public class RequestManager {
 	private static JoinPoint.StaticPart joinPoint347;
 	private static JoinPoint.StaticPart joinPoint348;
 	/**
-	 * This is the last field, so the indices run from 0 to 349, giving 350 fields in total. A new
+	 * This is the last joinPoint field, so the indices run from 0 to 349, giving 350 in total. A new
 	 * field added with the next index, joinPoint350, must stay above the static block. An explicit
 	 * initializer, even one that sets it to null, only runs before initJoinPoints if it sits above
 	 * the block. Static initializers and field initializers run in the order they appear in the
