@@ -1032,51 +1032,51 @@ public class RequestManager {
         // Position i of the array therefore matches parameter i and its @Query name. The int
         // appMode passes through Conversions.intObject before it enters the Object array, as does every
         // int parameter in this class.
-        JoinPoint point = Factory.makeJP(appConfigPoint, null, null, new Object[]{clientType, appVersion, codeVersion, hash, Conversions.intObject(appMode), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(appConfigPoint, null, null, new Object[]{clientType, appVersion, codeVersion, hash, Conversions.intObject(appMode), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest(value = "/api/index/nativeCenterCfg")
     public static void nativeCenterCfg(@Query(value = "hash") String hash, @Query(value = "app_version") String appVersion, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(nativeCenterCfgPoint, null, null, new Object[]{hash, appVersion, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(nativeCenterCfgPoint, null, null, new Object[]{hash, appVersion, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest(value = "")
     public static void launcherDatas(@Query(value = "id") String id, SimpleHttpCallback callback) {
         // Methods with one or two parameters pass them to Factory.makeJP one by one; those with three
         // or more wrap them in an Object array. Either way the order is the same: parameters as
         // declared, callback last.
-        JoinPoint point = Factory.makeJP(launcherDatasPoint, null, null, id, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(launcherDatasPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest(value = "")
     public static void guidanceDatas(@Query(value = "id") String id, @Query(value = "code") String code, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(guidanceDatasPoint, null, null, new Object[]{id, code, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(guidanceDatasPoint, null, null, new Object[]{id, code, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest(value = "/api/goods/goodsLikesNew")
     public static void goodsLikes(@Query(value = "itemid") String itemId, @Query(value = "forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(goodsLikesPoint, null, null, new Object[]{itemId, forceUpdate, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(goodsLikesPoint, null, null, new Object[]{itemId, forceUpdate, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest(value = "/api/goods/getTaobaoGoodsInfo")
     public static void commodityDetailsTB(@Query(value = "num_iid") String numIid, @Query(value = "model") String model, @Query(value = "is_custom") String isCustom, @Query(value = "is_disc") String isDisc, @Query(value = "activityId") String activityId, @Query(value = "forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(commodityDetailsTBPoint, null, null, new Object[]{numIid, model, isCustom, isDisc, activityId, forceUpdate, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(commodityDetailsTBPoint, null, null, new Object[]{numIid, model, isCustom, isDisc, activityId, forceUpdate, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest(value = "/api/goods/JdGoodsInfoNew")
     public static void commodityDetailsJD(@Query(value = "id") String id, @Query(value = "couponUrl") String couponUrl, @Query(value = "is_custom") String isCustom, @Query(value = "forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(commodityDetailsJDPoint, null, null, new Object[]{id, couponUrl, isCustom, forceUpdate, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(commodityDetailsJDPoint, null, null, new Object[]{id, couponUrl, isCustom, forceUpdate, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest(value = "/api/goods/vipGoodsInfo")
     public static void commodityDetailsVip(@Query(value = "origin_id") String originId, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(commodityDetailsVipPoint, null, null, originId, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(commodityDetailsVipPoint, null, null, originId, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest(value = "/api/goods/PddGoodsInfoNew")
     public static void commodityDetailsPDD(@Query(value = "id") String id, @Query(value = "search_id") String searchId, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(commodityDetailsPDDPoint, null, null, new Object[]{id, searchId, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(commodityDetailsPDDPoint, null, null, new Object[]{id, searchId, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1085,18 +1085,18 @@ public class RequestManager {
      */
     @NetRequest(value = "/api/goods/GetTaobaoUrl")
     public static void getTaobaoUrl(@Query(value = "num_iid") String numIid, @Query(value = "model") String model, @Query(value = "is_custom") String isCustom, @Query(value = "is_disc") String isDisc, @Query(value = "activityId") String activityId, @Query(value = "need_short_url") int needShortUrl, @Query(value = "need_tbk_pwd") int needTbkPwd, @Query(value = "title") String title, @Query(value = "image") String image, @Query(value = "forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getTaobaoUrlPoint, null, null, new Object[]{numIid, model, isCustom, isDisc, activityId, Conversions.intObject(needShortUrl), Conversions.intObject(needTbkPwd), title, image, forceUpdate, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(getTaobaoUrlPoint, null, null, new Object[]{numIid, model, isCustom, isDisc, activityId, Conversions.intObject(needShortUrl), Conversions.intObject(needTbkPwd), title, image, forceUpdate, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest(value = "/api/goods/GetJdUrl")
     public static void getJingdongUrl(@Query(value = "id") String id, @Query(value = "url") String url, @Query(value = "forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getJingdongUrlPoint, null, null, new Object[]{id, url, forceUpdate, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(getJingdongUrlPoint, null, null, new Object[]{id, url, forceUpdate, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest(value = "/api/market/welfareUrl")
     public static void getZeroBuyUrl(@Query(value = "id") String id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getZeroBuyUrlPoint, null, null, id, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(getZeroBuyUrlPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * multiGroup and self are ints and are converted at the third and fourth positions, after
@@ -1104,8 +1104,8 @@ public class RequestManager {
      */
     @NetRequest(value = "/api/goods/GetPddUrl")
     public static void getPinduoduoUrl(@Query(value = "search_id") String searchId, @Query(value = "id") String id, @Query(value = "multi_group") int multiGroup, @Query(value = "self") int self, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getPinduoduoUrlPoint, null, null, new Object[]{searchId, id, Conversions.intObject(multiGroup), Conversions.intObject(self), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(getPinduoduoUrlPoint, null, null, new Object[]{searchId, id, Conversions.intObject(multiGroup), Conversions.intObject(self), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * Takes no query values, so the join point is built from the callback alone. userInfo, logOut
@@ -1113,8 +1113,8 @@ public class RequestManager {
      */
     @NetRequest(value = "/api/goods/goodsInfoBarrage")
     public static void commodityBulletScreen(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(commodityBulletScreenPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(commodityBulletScreenPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * Shares /api/index/sector with commodityList but declares sector_id as long, so the value
@@ -1125,8 +1125,8 @@ public class RequestManager {
     public static void plateCommodityClassifyList(@Query(value = "sector_id") long sectorId, @Query(value = "page") int page, @Query(value = "pagesize") int pageSize, @Query(value = "sales_up") int salesUp, @Query(value = "sales_down") int salesDown, @Query(value = "price_up") int priceUp, @Query(value = "price_down") int priceDown, @Query(value = "tkrates_down") int tkratesDown, @Query(value = "cate_id") String cateId, SimpleHttpCallback callback) {
         // Ten entries: nine values in declaration order, then the callback. Reordering parameters
         // means reordering this array to match.
-        JoinPoint point = Factory.makeJP(plateCommodityClassifyListPoint, null, null, new Object[]{Conversions.longObject(sectorId), Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(salesUp), Conversions.intObject(salesDown), Conversions.intObject(priceUp), Conversions.intObject(priceDown), Conversions.intObject(tkratesDown), cateId, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(plateCommodityClassifyListPoint, null, null, new Object[]{Conversions.longObject(sectorId), Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(salesUp), Conversions.intObject(salesDown), Conversions.intObject(priceUp), Conversions.intObject(priceDown), Conversions.intObject(tkratesDown), cateId, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * sector_id is an int here; plateCommodityClassifyList sends the same name to the same path as
@@ -1134,23 +1134,23 @@ public class RequestManager {
      */
     @NetRequest(value = "/api/index/sector")
     public static void commodityList(@Query(value = "sector_id") int sectorId, @Query(value = "page") int page, @Query(value = "pagesize") int pageSize, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(commodityListPoint, null, null, new Object[]{Conversions.intObject(sectorId), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(commodityListPoint, null, null, new Object[]{Conversions.intObject(sectorId), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest(value = "/api/category/cateDataSelf")
     public static void selfBuildClassifyCommodityList(@Query(value = "password") String password, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(selfBuildClassifyCommodityListPoint, null, null, password, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(selfBuildClassifyCommodityListPoint, null, null, password, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest(value = "/api/category/selfbuild")
     public static void selfBuildClassify(@Query(value = "password") String password, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(selfBuildClassifyPoint, null, null, password, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(selfBuildClassifyPoint, null, null, password, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest(value = "/api/category/getCategoryList")
     public static void commodityClassify(@Query(value = "type") String type, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(commodityClassifyPoint, null, null, type, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(commodityClassifyPoint, null, null, type, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * Same kind of sort flags as plateCommodityClassifyList but in a different order: sales_down,
@@ -1161,21 +1161,21 @@ public class RequestManager {
     public static void commodityClassifyCommodityList(@Query(value = "request_id") String requestId, @Query(value = "cate_id") String cateId, @Query(value = "page") int page, @Query(value = "pagesize") int pageSize, @Query(value = "sales_down") int salesDown, @Query(value = "tkrates_down") int tkratesDown, @Query(value = "price_up") int priceUp, @Query(value = "price_down") int priceDown, @Query(value = "forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
         // requestId and cateId come before the boxed paging and sort values, and forceUpdate stays
         // a String just before the callback.
-        JoinPoint point = Factory.makeJP(commodityClassifyCommodityListPoint, null, null, new Object[]{requestId, cateId, Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(salesDown), Conversions.intObject(tkratesDown), Conversions.intObject(priceUp), Conversions.intObject(priceDown), forceUpdate, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(commodityClassifyCommodityListPoint, null, null, new Object[]{requestId, cateId, Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(salesDown), Conversions.intObject(tkratesDown), Conversions.intObject(priceUp), Conversions.intObject(priceDown), forceUpdate, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest(value = "/api/user/index")
     public static void userInfo(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(userInfoPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(userInfoPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * All three query values are ints, each converted before entering the array.
      */
     @NetRequest(value = "/api/index/userCenterCustom")
     public static void minePagePersonInfo(@Query(value = "type") int type, @Query(value = "app_mode") int appMode, @Query(value = "is_new") int isNew, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(minePagePersonInfoPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(appMode), Conversions.intObject(isNew), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(minePagePersonInfoPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(appMode), Conversions.intObject(isNew), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * Four methods send to /api/user/profile. Each declares only the fields it sets: this one the
@@ -1183,8 +1183,8 @@ public class RequestManager {
      */
     @NetRequest(value = "/api/user/profile")
     public static void editUserInfo(@Query(value = "avatar") String avatar, @Query(value = "username") String username, @Query(value = "nickname") String nickname, @Query(value = "bio") String bio, @Query(value = "wechat_id") String wechatId, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(editUserInfoPoint, null, null, new Object[]{avatar, username, nickname, bio, wechatId, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(editUserInfoPoint, null, null, new Object[]{avatar, username, nickname, bio, wechatId, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * This overload differs from the one above only in its parameter list, and it sends only
@@ -1193,13 +1193,13 @@ public class RequestManager {
      */
     @NetRequest(value = "/api/user/profile")
     public static void editUserInfo(@Query(value = "wechat_id") String wechatId, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(editUserInfoWechatPoint, null, null, wechatId, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(editUserInfoWechatPoint, null, null, wechatId, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest(value = "/api/user/profile")
     public static void editUserInfoNickName(@Query(value = "nickname") String nickname, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(editUserInfoNickNamePoint, null, null, nickname, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(editUserInfoNickNamePoint, null, null, nickname, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * The only profile variant with an int field; privacyOrder is converted before it is passed as
@@ -1207,13 +1207,13 @@ public class RequestManager {
      */
     @NetRequest(value = "/api/user/profile")
     public static void editUserPrivacy(@Query(value = "privacy_order") int privacyOrder, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(editUserPrivacyPoint, null, null, Conversions.intObject(privacyOrder), callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(editUserPrivacyPoint, null, null, Conversions.intObject(privacyOrder), callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest(value = "/api/goods/footListNew")
     public static void footList(@Query(value = "page") int page, @Query(value = "keyword") String keyword, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(footListPoint, null, null, new Object[]{Conversions.intObject(page), keyword, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(footListPoint, null, null, new Object[]{Conversions.intObject(page), keyword, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * orderList and fansOrder take identical parameters and build identical arrays. Only the path
@@ -1221,13 +1221,13 @@ public class RequestManager {
      */
     @NetRequest(value = "/api/order/OrderList")
     public static void orderList(@Query(value = "status") String status, @Query(value = "page") int page, @Query(value = "type_big") int typeBig, @Query(value = "order_sn") String orderSn, @Query(value = "order_time") String orderTime, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(orderListPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(typeBig), orderSn, orderTime, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(orderListPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(typeBig), orderSn, orderTime, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest(value = "/api/order/FansOrder")
     public static void fansOrder(@Query(value = "status") String status, @Query(value = "page") int page, @Query(value = "type_big") int typeBig, @Query(value = "order_sn") String orderSn, @Query(value = "order_time") String orderTime, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(fansOrderPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(typeBig), orderSn, orderTime, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(fansOrderPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(typeBig), orderSn, orderTime, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * Twelve values plus the callback. Only type is an int, converted at the third position; every
@@ -1235,18 +1235,18 @@ public class RequestManager {
      */
     @NetRequest(value = "/api/goods/FootPrint")
     public static void footPrint(@Query(value = "origin_id") String originId, @Query(value = "supplier_code") String supplierCode, @Query(value = "type") int type, @Query(value = "title") String title, @Query(value = "quan_price") String quanPrice, @Query(value = "origin_price") String originPrice, @Query(value = "coupon_price") String couponPrice, @Query(value = "coupon_end_time") String couponEndTime, @Query(value = "tkrates") String tkrates, @Query(value = "sales_num") String salesNum, @Query(value = "image") String image, @Query(value = "shop_title") String shopTitle, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(footPrintPoint, null, null, new Object[]{originId, supplierCode, Conversions.intObject(type), title, quanPrice, originPrice, couponPrice, couponEndTime, tkrates, salesNum, image, shopTitle, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(footPrintPoint, null, null, new Object[]{originId, supplierCode, Conversions.intObject(type), title, quanPrice, originPrice, couponPrice, couponEndTime, tkrates, salesNum, image, shopTitle, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest(value = "/api/collect/isCollect")
     public static void isCollect(@Query(value = "origin_id") String originId, @Query(value = "type_new") int typeNew, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(isCollectPoint, null, null, new Object[]{originId, Conversions.intObject(typeNew), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(isCollectPoint, null, null, new Object[]{originId, Conversions.intObject(typeNew), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest(value = "/api/collect/index")
     public static void collectList(@Query(value = "keyword") String keyword, @Query(value = "is_collect") String isCollect, @Query(value = "origin_id") String originId, @Query(value = "page") int page, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(collectListPoint, null, null, new Object[]{keyword, isCollect, originId, Conversions.intObject(page), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(collectListPoint, null, null, new Object[]{keyword, isCollect, originId, Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * Here is_collect is an int, while collectList declares it as a String. type_new is an int in
@@ -1256,56 +1256,56 @@ public class RequestManager {
     public static void collect(@Query(value = "is_collect") int isCollect, @Query(value = "origin_id") String originId, @Query(value = "type_new") int typeNew, @Query(value = "supplier_code") String supplierCode, @Query(value = "search_id") String searchId, SimpleHttpCallback callback) {
         // The first entry is the boxed isCollect, followed by originId and then the boxed typeNew,
         // in declaration order.
-        JoinPoint point = Factory.makeJP(collectPoint, null, null, new Object[]{Conversions.intObject(isCollect), originId, Conversions.intObject(typeNew), supplierCode, searchId, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(collectPoint, null, null, new Object[]{Conversions.intObject(isCollect), originId, Conversions.intObject(typeNew), supplierCode, searchId, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest(value = "/api/share/type")
     public static void materialType(@Query(value = "app_mode") int appMode, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(materialTypePoint, null, null, Conversions.intObject(appMode), callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(materialTypePoint, null, null, Conversions.intObject(appMode), callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest(value = "/api/share/index")
     public static void materialIndex(@Query(value = "type_id") String typeId, @Query(value = "page") int page, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(materialIndexPoint, null, null, new Object[]{typeId, Conversions.intObject(page), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(materialIndexPoint, null, null, new Object[]{typeId, Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest(value = "/api/other/selectedItem")
     public static void materialSelected(@Query(value = "page") int page, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(materialSelectedPoint, null, null, Conversions.intObject(page), callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(materialSelectedPoint, null, null, Conversions.intObject(page), callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest(value = "/api/other/subjectHot")
     public static void materialSubjectHot(@Query(value = "page") int page, @Query(value = "pagesize") int pageSize, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(materialSubjectHotPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(materialSubjectHotPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest(value = "/api/cloudbill/addRingInfo")
     public static void addRingInfo(@Query(value = "share_id") String shareId, @Query(value = "share_type_id") String shareTypeId, @Query(value = "content") String content, @Query(value = "reply") String reply, @Query(value = "item_ids") String itemIds, @Query(value = "images") String images, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(addRingInfoPoint, null, null, new Object[]{shareId, shareTypeId, content, reply, itemIds, images, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(addRingInfoPoint, null, null, new Object[]{shareId, shareTypeId, content, reply, itemIds, images, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest(value = "/api/user/logout")
     public static void logOut(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(logOutPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(logOutPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest(value = "/api/user/login")
     public static void login(@Query(value = "iso") String iso, @Query(value = "mobile") String mobile, @Query(value = "password") String password, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(loginPoint, null, null, new Object[]{iso, mobile, password, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(loginPoint, null, null, new Object[]{iso, mobile, password, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest(value = "/api/user/mobilelogin")
     public static void loginByPhone(@Query(value = "iso") String iso, @Query(value = "mobile") String mobile, @Query(value = "captcha") String captcha, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(loginByPhonePoint, null, null, new Object[]{iso, mobile, captcha, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(loginByPhonePoint, null, null, new Object[]{iso, mobile, captcha, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * isNative is converted while userInfo is passed as is, in declaration order.
      */
     @NetRequest(value = "/api/user/wxlogin")
     public static void wxLogin(@Query(value = "userinfo") String userInfo, @Query(value = "is_native") int isNative, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(wxLoginPoint, null, null, new Object[]{userInfo, Conversions.intObject(isNative), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(wxLoginPoint, null, null, new Object[]{userInfo, Conversions.intObject(isNative), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * The Java parameter isNew carries the query name "new", which is a reserved word in Java and
@@ -1314,23 +1314,23 @@ public class RequestManager {
      */
     @NetRequest(value = "/api/user/wxbindmobile")
     public static void wxBindPhone(@Query(value = "iso") String iso, @Query(value = "userinfo") String userInfo, @Query(value = "mobile") String mobile, @Query(value = "captcha") String captcha, @Query(value = "invite_code") String inviteCode, @Query(value = "new") int isNew, @Query(value = "wechat_user") int wechatUser, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(wxBindPhonePoint, null, null, new Object[]{iso, userInfo, mobile, captcha, inviteCode, Conversions.intObject(isNew), Conversions.intObject(wechatUser), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(wxBindPhonePoint, null, null, new Object[]{iso, userInfo, mobile, captcha, inviteCode, Conversions.intObject(isNew), Conversions.intObject(wechatUser), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest(value = "/api/sms/sendNew")
     public static void getSmsCode(@Query(value = "iso") String iso, @Query(value = "mobile") String mobile, @Query(value = "event") String event, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getSmsCodePoint, null, null, new Object[]{iso, mobile, event, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(getSmsCodePoint, null, null, new Object[]{iso, mobile, event, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest(value = "/api/sms/check")
     public static void checkSmsCode(@Query(value = "iso") String iso, @Query(value = "mobile") String mobile, @Query(value = "captcha") String captcha, @Query(value = "event") String event, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(checkSmsCodePoint, null, null, new Object[]{iso, mobile, captcha, event, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(checkSmsCodePoint, null, null, new Object[]{iso, mobile, captcha, event, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest(value = "/api/index/configInfo")
     public static void registerConfig(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(registerConfigPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        JoinPoint joinPoint = Factory.makeJP(registerConfigPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2121,10 +2121,10 @@ public class RequestManager {
         // With three or more values the arguments go in an Object[]. Factory.makeJP takes one or
         // two arguments directly and needs an array beyond that. Keep the array in the same order
         // as the parameters, with the callback last.
-        JoinPoint makeJP = Factory.makeJP(customAppcfgPart, null, null, new Object[]{templateId, hash, callback});
+        JoinPoint joinPoint = Factory.makeJP(customAppcfgPart, null, null, new Object[]{templateId, hash, callback});
         // The method itself returns nothing, so the callback in the argument array is the caller's
         // only handle on the outcome.
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart findOrderPart = null;
@@ -2136,8 +2136,8 @@ public class RequestManager {
     public static void findOrder(@Query("order_sn") String orderId, SimpleHttpCallback callback) {
         // Two values fit the two-argument makeJP overload, so no array is built. Adding a third
         // parameter means switching to the Object[] form.
-        JoinPoint makeJP = Factory.makeJP(findOrderPart, null, null, orderId, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(findOrderPart, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart checkO2oPart = null;
@@ -2148,8 +2148,8 @@ public class RequestManager {
     @NetRequest("/api/o2o/checkO2o")
     public static void checkO2o(SimpleHttpCallback callback) {
         // With no query parameters, the callback is the single argument on the join point.
-        JoinPoint makeJP = Factory.makeJP(checkO2oPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(checkO2oPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart checkShopPart = null;
@@ -2159,8 +2159,8 @@ public class RequestManager {
      */
     @NetRequest("/api/shop/checkShop")
     public static void checkShop(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(checkShopPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(checkShopPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart tbActivitiesUrlPart = null;
@@ -2169,8 +2169,8 @@ public class RequestManager {
     public static void tbActivitiesUrl(@Query("act") String act, @Query("type") int type, SimpleHttpCallback callback) {
         // The primitive type is boxed with Conversions.intObject so it can sit in the Object[]
         // next to the strings.
-        JoinPoint makeJP = Factory.makeJP(tbActivitiesUrlPart, null, null, new Object[]{act, Conversions.intObject(type), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(tbActivitiesUrlPart, null, null, new Object[]{act, Conversions.intObject(type), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart collegeTypePart = null;
@@ -2179,8 +2179,8 @@ public class RequestManager {
      */
     @NetRequest("/api/article/getCategoryList")
     public static void collegeType(@Query("category_id") String id,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(collegeTypePart, null, null, id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(collegeTypePart, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart getBannerPart = null;
@@ -2189,8 +2189,8 @@ public class RequestManager {
      */
     @NetRequest("/api/article/getBanner")
     public static void getBanner(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getBannerPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getBannerPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2203,8 +2203,8 @@ public class RequestManager {
         // There are six values here: three strings, two boxed ints and the callback, in signature
         // order. This endpoint's paging keys are "page" and "page_size". Other endpoints in this
         // class spell the size key differently, so copy the key along with the call.
-        JoinPoint makeJP = Factory.makeJP(collegeArticleListPart, null, null, new Object[]{id,requestType,isTopping,Conversions.intObject(page), Conversions.intObject(page_size),callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(collegeArticleListPart, null, null, new Object[]{id,requestType,isTopping,Conversions.intObject(page), Conversions.intObject(page_size),callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart collegeIndexListPart = null;
@@ -2215,8 +2215,8 @@ public class RequestManager {
     public static void collegeIndexList(@Query("page")  int page, @Query("page_size") int page_size,  SimpleHttpCallback callback) {
         // The paging ints are boxed in the order page, then page_size, matching the @Query order
         // in the signature.
-        JoinPoint makeJP = Factory.makeJP(collegeIndexListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(collegeIndexListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2230,8 +2230,8 @@ public class RequestManager {
      */
     @NetRequest("/api/shop_goods_category/index")
     public static void collegeArticleList(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(shopGoodsCategoryListPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(shopGoodsCategoryListPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart shopListPart = null;
@@ -2242,8 +2242,8 @@ public class RequestManager {
      */
     @NetRequest("/api/shop_goods/index")
     public static void shopList(@Query("page") int page, @Query("category_id") String category_id, @Query("sort")String sort, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(shopListPart, null, null, new Object[]{Conversions.intObject(page), category_id, sort, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(shopListPart, null, null, new Object[]{Conversions.intObject(page), category_id, sort, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart customShopGoodsListPart = null;
@@ -2255,16 +2255,16 @@ public class RequestManager {
      */
     @NetRequest("/api/shop_goods/index")
     public static void customShopGoodsList(@Query("page") int page, @Query("pageSize") int pageSize, @Query("goods_name") String goods_name, @Query("category_id") String category_id, @Query("sort")String sort, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customShopGoodsListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goods_name, category_id, sort, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(customShopGoodsListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goods_name, category_id, sort, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart shopCfgPart = null;
 
     @NetRequest("/api/shopindex/designcfg")
     public static void shopCfg(@Query("hash") String hash, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(shopCfgPart, null, null, hash, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(shopCfgPart, null, null, hash, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart shopListByPagePart = null;
@@ -2276,24 +2276,24 @@ public class RequestManager {
     @NetRequest("/api/shop_goods/shopList")
     public static void shopList(@Query("page") int page, SimpleHttpCallback callback) {
         // The page is boxed before being passed, because the two-argument makeJP takes Objects.
-        JoinPoint makeJP = Factory.makeJP(shopListByPagePart, null, null, Conversions.intObject(page), callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(shopListByPagePart, null, null, Conversions.intObject(page), callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart homeGoodsPart = null;
 
     @NetRequest("/api/shop_goods/homeGoods")
     public static void homeGoods(@Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(homeGoodsPart, null, null, Conversions.intObject(page), callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(homeGoodsPart, null, null, Conversions.intObject(page), callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart checkOpenLocalH5Part = null;
 
     @NetRequest("/api/index/nativeUpdate")
     public static void checkOpenLocalH5(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(checkOpenLocalH5Part, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(checkOpenLocalH5Part, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // ---------------------------- 普通接口  ------------------------------
@@ -2303,24 +2303,24 @@ public class RequestManager {
 
     @NetRequest("/api/goods/getTaobaoGoodsImages")
     public static void getTaobaoGoodsImages(@Query("origin_id") String resourceId, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getTaobaoGoodsImagesPart, null, null, resourceId, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getTaobaoGoodsImagesPart, null, null, resourceId, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart getOutLinkUserInfoPart = null;
 
     @NetRequest("/api/outlink/userinfo")
     public static void getOutLinkUserInfo(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getOutLinkUserInfoPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getOutLinkUserInfoPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart exchConfigPart = null;
 
     @NetRequest("/api/market/exchConfig")
     public static void exchConfig(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(exchConfigPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(exchConfigPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart exchCouponPart = null;
@@ -2330,16 +2330,16 @@ public class RequestManager {
      */
     @NetRequest("/api/market/exchCoupon")
     public static void exchCoupon(@Query("product_id") String productId, @Query("os") String os, @Query("plat") String plat, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(exchCouponPart, null, null, new Object[]{productId, os, plat, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(exchCouponPart, null, null, new Object[]{productId, os, plat, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart checkMobileInfoPart = null;
 
     @NetRequest("/api/user/checkMobileInfo")
     public static void checkMobileInfo(@Query("iso") String iso, @Query("mobile") String mobile, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(checkMobileInfoPart, null, null, new Object[]{iso, mobile, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(checkMobileInfoPart, null, null, new Object[]{iso, mobile, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart restoreShortUrlPart = null;
@@ -2350,8 +2350,8 @@ public class RequestManager {
      */
     @NetRequest("/api/o2o/restoreShortUrl")
     public static void restoreShortUrl(@Query("short_url") String shortUrl, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(restoreShortUrlPart, null, null, new Object[]{shortUrl, forceUpdate, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(restoreShortUrlPart, null, null, new Object[]{shortUrl, forceUpdate, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart exchInfoPart = null;
@@ -2362,24 +2362,24 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/exchInfo")
     public static void exchInfo(@Query("price") String price, @Query("num_iid") String resourceId, @Query("type") String type, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(exchInfoPart, null, null, new Object[]{price, resourceId, type, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(exchInfoPart, null, null, new Object[]{price, resourceId, type, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart wxSmallSettingPart = null;
 
     @NetRequest("/api/wechat/wxSmallSetting")
     public static void wxSmallSetting(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(wxSmallSettingPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(wxSmallSettingPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart getNativeCadadPart = null;
 
     @NetRequest("/api/native/native_cadad")
     public static void getNativeCadad(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getNativeCadadPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getNativeCadadPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart everydayTaskPart = null;
@@ -2389,8 +2389,8 @@ public class RequestManager {
      */
     @NetRequest("/api/sign/everydayTask")
     public static void everydayTask(@Query("type") int type, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(everydayTaskPart, null, null, Conversions.intObject(type), callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(everydayTaskPart, null, null, Conversions.intObject(type), callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart getWechatSharePicPart = null;
@@ -2401,8 +2401,8 @@ public class RequestManager {
      */
     @NetRequest("/api/wechat/SharePic")
     public static void getWechatSharePic(@Query("num_iid") String numIid,  @Query("type") int type, @Query("encode") int encode, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getWechatSharePicPart, null, null, new Object[]{numIid, Conversions.intObject(type), Conversions.intObject(encode), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getWechatSharePicPart, null, null, new Object[]{numIid, Conversions.intObject(type), Conversions.intObject(encode), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart setTrackPart = null;
@@ -2413,8 +2413,8 @@ public class RequestManager {
      */
     @NetRequest("/api/user/setTrack")
     public static void setTrack(@Query("rand") String rand, @Query("namespace") String namespace, @Query("data") String data, @Query("expire") String expire, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(setTrackPart, null, null, new Object[]{rand, namespace, data, expire, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(setTrackPart, null, null, new Object[]{rand, namespace, data, expire, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart getTrackPart = null;
@@ -2424,32 +2424,32 @@ public class RequestManager {
      */
     @NetRequest("/api/user/getTrack")
     public static void getTrack(@Query("rand") String rand, @Query("namespace") String namespace, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getTrackPart, null, null, new Object[]{rand, namespace, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getTrackPart, null, null, new Object[]{rand, namespace, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart getWebMatchPart = null;
 
     @NetRequest("/api/goods/getGoodsId")
     public static void getWebMatch(@Query("url") String url,  SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getWebMatchPart, null, null, url, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getWebMatchPart, null, null, url, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart getGoodsPresellInfoPart = null;
 
     @NetRequest("/api/goods/getTaobaoPresale")
     public static void getGoodsPresellInfo(@Query("num_iid") String goodsId, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getGoodsPresellInfoPart, null, null, goodsId, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getGoodsPresellInfoPart, null, null, goodsId, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart getArticleCfgPart = null;
 
     @NetRequest("/api/article/getCfg")
     public static void getArticleCfg(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getArticleCfgPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getArticleCfgPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart wxbindinvitecodePart = null;
@@ -2460,8 +2460,8 @@ public class RequestManager {
      */
     @NetRequest("/api/user/wxbindinvitecode")
     public static void wxbindinvitecode(@Query("userinfo") String userInfo, @Query("invite_code") String inviteCode, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(wxbindinvitecodePart, null, null, new Object[]{userInfo, inviteCode, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(wxbindinvitecodePart, null, null, new Object[]{userInfo, inviteCode, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart bindMobilePart = null;
@@ -2472,16 +2472,16 @@ public class RequestManager {
      */
     @NetRequest("/api/user/bindmobile")
     public static void bindMobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(bindMobilePart, null, null, new Object[]{iso, mobile, captcha, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(bindMobilePart, null, null, new Object[]{iso, mobile, captcha, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart getVipUrlPart = null;
 
     @NetRequest("/api/goods/vipGetUrl")
     public static void getVipUrl(@Query("origin_id") String vipItemId, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getVipUrlPart, null, null, vipItemId, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getVipUrlPart, null, null, vipItemId, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart pddShopInfoPart = null;
@@ -2492,24 +2492,24 @@ public class RequestManager {
      */
     @NetRequest("/api/topic_activity/getPddShopList")
     public static void pddShopInfo(@Query("shop_id") String shopId, @Query("nogoods") String nogoods, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(pddShopInfoPart, null, null, new Object[]{shopId, nogoods, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(pddShopInfoPart, null, null, new Object[]{shopId, nogoods, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart reportDeviceInfoPart = null;
 
     @NetRequest("/api/user/reportDeviceInfo")
     public static void reportDeviceInfo(@Query("brand") String brand, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(reportDeviceInfoPart, null, null, brand, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(reportDeviceInfoPart, null, null, brand, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart accountStatusPart = null;
 
     @NetRequest("/api/user/accountStatus")
     public static void accountStatus(@Query("user_id") String user_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(accountStatusPart, null, null, user_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(accountStatusPart, null, null, user_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart pddShopGoodsListPart = null;
@@ -2519,40 +2519,40 @@ public class RequestManager {
      */
     @NetRequest("/api/topic_activity/getPddShopGoodsList")
     public static void pddShopGoodsList(@Query("shop_id") String shopId, @Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(pddShopGoodsListPart, null, null, new Object[]{shopId, Conversions.intObject(page), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(pddShopGoodsListPart, null, null, new Object[]{shopId, Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart saveMeiqiaIdPart = null;
 
     @NetRequest("/api/user/meiqia")
     public static void saveMeiqiaId(@Query("mqclientid") String mqclientid, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(saveMeiqiaIdPart, null, null, mqclientid, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(saveMeiqiaIdPart, null, null, mqclientid, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart searchBannerPart = null;
 
     @NetRequest("/api/index/topbanner")
     public static void searchBanner(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(searchBannerPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(searchBannerPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart unbindwxPart = null;
 
     @NetRequest("/api/user/unbindwx")
     public static void unbindwx(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(unbindwxPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(unbindwxPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart tutorWxnumPart = null;
 
     @NetRequest("/api/user/tutorWxnum")
     public static void tutorWxnum(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(tutorWxnumPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(tutorWxnumPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart bottomNoticePart = null;
@@ -2562,40 +2562,40 @@ public class RequestManager {
      */
     @NetRequest("/api/market/bottomNotify")
     public static void bottomNotice(@Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(bottomNoticePart, null, null, forceUpdate, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(bottomNoticePart, null, null, forceUpdate, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart nativeOuterLinkPart = null;
 
     @NetRequest("/api/index/nativeOuterLink")
     public static void nativeOuterLink(@Query("alias_name") String alias_name, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(nativeOuterLinkPart, null, null, alias_name, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(nativeOuterLinkPart, null, null, alias_name, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart getShopInfoPart = null;
 
     @NetRequest("/api/kweb_shop/getInfo")
     public static void getShopInfo(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getShopInfoPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getShopInfoPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart checkUserPIDPart = null;
 
     @NetRequest("/api/user/checkUserPID")
     public static void checkUserPID(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(checkUserPIDPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(checkUserPIDPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart checkAppinfoPart = null;
 
     @NetRequest("/api/open/checkAppinfo")
     public static void checkAppinfo(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(checkAppinfoPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(checkAppinfoPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart checkZfbInfoPart = null;
@@ -2606,8 +2606,8 @@ public class RequestManager {
      */
     @NetRequest("/api/user/verifyAlipayAccount")
     public static void checkZfbInfo(@Query("account") String account, @Query("real_name") String real_name, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(checkZfbInfoPart, null, null, new Object[]{account, real_name, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(checkZfbInfoPart, null, null, new Object[]{account, real_name, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart directLoginPart = null;
@@ -2617,46 +2617,46 @@ public class RequestManager {
      */
     @NetRequest("/api/user/directLogin")
     public static void directLogin(@Query("ym_token") String token, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(directLoginPart, null, null, token, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(directLoginPart, null, null, token, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart oneKeyConfigPart = null;
 
     @NetRequest("/api/native/native_cfg")
     public static void oneKeyConfig(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(oneKeyConfigPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(oneKeyConfigPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart liveApplyInfoPart = null;
 
     @NetRequest("/api/live/applyInfo")
     public static void liveApplyInfo(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(liveApplyInfoPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(liveApplyInfoPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/apply")
     public static void liveApplyRoom(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(liveApplyRoomPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(liveApplyRoomPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart liveBuyInfoPart = null;
 
     @NetRequest("/api/live/renewalFeeInfo")
     public static void liveBuyInfo(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(liveBuyInfoPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(liveBuyInfoPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart liveBuyPayInfoPart = null;
 
     @NetRequest("/api/live/feePayInfo")
     public static void liveBuyPayInfo(@Query("pay_type") String payType, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(liveBuyPayInfoPart, null, null, payType, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(liveBuyPayInfoPart, null, null, payType, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart liveRoomListPart = null;
@@ -2667,16 +2667,16 @@ public class RequestManager {
      */
     @NetRequest("/api/live/getRoomList")
     public static void liveRoomList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("require_id") String reqId, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(liveRoomListPart, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), reqId, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(liveRoomListPart, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), reqId, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart getAnchorUserCenterInfoPart = null;
 
     @NetRequest("/api/live_user/anchorCenter")
     public static void getAnchorUserCenterInfo(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getAnchorUserCenterInfoPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getAnchorUserCenterInfoPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // Static join point parts handed to RequestAspect by the woven request methods below.
@@ -3620,8 +3620,8 @@ public class RequestManager {
         // The arguments are listed in the same order as the parameters. The int page goes through
         // Conversions.intObject before it joins the Object array, while Strings and the callback go in
         // unchanged. Every int parameter in this class follows that rule.
-        JoinPoint makeJP = Factory.makeJP(superLargeBrandPoint, null, null, new Object[]{Conversions.intObject(page), cate_id, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(superLargeBrandPoint, null, null, new Object[]{Conversions.intObject(page), cate_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3629,8 +3629,8 @@ public class RequestManager {
      */
     @NetRequest(value = "/api/other/superBrandInfo")
     public static void superBrandInfo(@Query(value = "page") int page, @Query(value = "brandcat") String brandcat, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(superBrandInfoPoint, null, null, new Object[]{Conversions.intObject(page), brandcat, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(superBrandInfoPoint, null, null, new Object[]{Conversions.intObject(page), brandcat, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3640,15 +3640,15 @@ public class RequestManager {
     public static void superBrandDetail(@Query(value = "brand_id") String brand_id, SimpleHttpCallback simpleHttpCallback) {
         // With one query value plus the callback, both are passed directly instead of being
         // wrapped in an Object array. Methods with more values build an array.
-        JoinPoint makeJP = Factory.makeJP(superBrandDetailPoint, null, null, brand_id, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(superBrandDetailPoint, null, null, brand_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest(value = "/api/shop/checkPay")
     public static void customShopCheckPay(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint pointer = Factory.makeJP(customShopCheckPayPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(pointer);
+        JoinPoint joinPoint = Factory.makeJP(customShopCheckPayPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3659,14 +3659,14 @@ public class RequestManager {
     public static void getSuperAdList(@Query(value = "page") int page,
                                       @Query(value = "pagesize") int pageSize,
                                       SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint pointer = Factory.makeJP(getSuperAdListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointer);
+        JoinPoint joinPoint = Factory.makeJP(getSuperAdListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/goods/cleanFoot")
     public static void cleanFoot(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint pointer = Factory.makeJP(cleanFootPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(pointer);
+        JoinPoint joinPoint = Factory.makeJP(cleanFootPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3675,20 +3675,20 @@ public class RequestManager {
     @NetRequest(value = "/api/collect/multiClean")
     public static void multiCleanCollect(@Query(value = "origin_ids") String originIds,
                                          SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint pointer = Factory.makeJP(multiCleanCollectPoint, null, null, originIds, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(pointer);
+        JoinPoint joinPoint = Factory.makeJP(multiCleanCollectPoint, null, null, originIds, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/share/materialCfg")
     public static void getMaterialCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint pointer = Factory.makeJP(getMaterialCfgPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(pointer);
+        JoinPoint joinPoint = Factory.makeJP(getMaterialCfgPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/goods/getCommentIntroduce")
     public static void getCommentIntroduce(@Query(value = "origin_id") String originId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint pointer = Factory.makeJP(getCommentIntroducePoint, null, null, originId, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(pointer);
+        JoinPoint joinPoint = Factory.makeJP(getCommentIntroducePoint, null, null, originId, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3697,8 +3697,8 @@ public class RequestManager {
      */
     @NetRequest(value = "/api/goods/getGoodsComment")
     public static void getGoodsCommentList(@Query(value = "origin_id") String originId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint pointer = Factory.makeJP(getGoodsCommentListPoint, null, null, originId, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(pointer);
+        JoinPoint joinPoint = Factory.makeJP(getGoodsCommentListPoint, null, null, originId, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3707,14 +3707,14 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/income")
     public static void getAgentUserIncome(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint pointer = Factory.makeJP(getAgentUserIncomePoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(pointer);
+        JoinPoint joinPoint = Factory.makeJP(getAgentUserIncomePoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceList")
     public static void getAgentOwnAlliance(@Query(value = "start_time") String startTime, @Query(value = "end_time") String endTime, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint pointer = Factory.makeJP(getAgentOwnAlliancePoint, null, null, new Object[]{startTime, endTime, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointer);
+        JoinPoint joinPoint = Factory.makeJP(getAgentOwnAlliancePoint, null, null, new Object[]{startTime, endTime, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3723,14 +3723,14 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/OfficialAllianceList")
     public static void getAgentOfficialAlliance(@Query(value = "start_time") String startTime, @Query(value = "end_time") String endTime, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint pointer = Factory.makeJP(getAgentOfficialAlliancePoint, null, null, new Object[]{startTime, endTime, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointer);
+        JoinPoint joinPoint = Factory.makeJP(getAgentOfficialAlliancePoint, null, null, new Object[]{startTime, endTime, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/screenTimeList")
     public static void getAgentScreenTimeList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint pointer = Factory.makeJP(getAgentScreenTimeListPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(pointer);
+        JoinPoint joinPoint = Factory.makeJP(getAgentScreenTimeListPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3753,22 +3753,22 @@ public class RequestManager {
         // The array order must track the parameter list one to one. With eleven values plus the
         // callback, a swapped pair of Strings would still compile but would send each value under
         // the other's key.
-        JoinPoint pointer = Factory.makeJP(getAgentFansListPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(getAgentFansListPoint, null, null,
                 new Object[]{fansId, Conversions.intObject(page), keywords, agentLevel, teamLevelId,
                         levelId, startData, Conversions.intObject(sort), isEffective, isActive, isNew, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointer);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansInfo")
     public static void getAgentFansInfo(@Query(value = "fans_id") String fansId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint pointer = Factory.makeJP(getAgentFansInfoPoint, null, null, fansId, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(pointer);
+        JoinPoint joinPoint = Factory.makeJP(getAgentFansInfoPoint, null, null, fansId, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/levelList")
     public static void getAgentLevelList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint pointer = Factory.makeJP(getAgentLevelListPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(pointer);
+        JoinPoint joinPoint = Factory.makeJP(getAgentLevelListPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3780,21 +3780,21 @@ public class RequestManager {
                                    SimpleHttpCallback simpleHttpCallback) {
         // Here union_type comes before date. cateSale takes date first, so each array follows its
         // own method's parameter order rather than a shared order.
-        JoinPoint pointer = Factory.makeJP(orderProfitPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(orderProfitPoint, null, null,
                 new Object[]{Conversions.intObject(hot), Conversions.intObject(type), date, compareDay, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointer);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderPie")
     public static void orderPie(@Query(value = "hot") int hot, @Query(value = "date") String date, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint pointer = Factory.makeJP(orderPiePoint, null, null, new Object[]{Conversions.intObject(hot), date, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointer);
+        JoinPoint joinPoint = Factory.makeJP(orderPiePoint, null, null, new Object[]{Conversions.intObject(hot), date, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/cateSale")
     public static void cateSale(@Query(value = "hot") int hot, @Query(value = "date") String date, @Query(value = "union_type") int type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint pointer = Factory.makeJP(cateSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(type), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointer);
+        JoinPoint joinPoint = Factory.makeJP(cateSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(type), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/productSale")
@@ -3807,36 +3807,36 @@ public class RequestManager {
             , SimpleHttpCallback simpleHttpCallback) {
         // Four ints and one String are interleaved here. Each int is converted in place, and the
         // callback stays last.
-        JoinPoint pointer = Factory.makeJP(productSalePoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(productSalePoint, null, null,
                 new Object[]{Conversions.intObject(hot), date, Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pageSize),
                         Conversions.intObject(order), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointer);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansStatistics")
     public static void fansStatistics(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint pointer = Factory.makeJP(fansStatisticsPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(pointer);
+        JoinPoint joinPoint = Factory.makeJP(fansStatisticsPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/unionType")
     public static void unionType(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint pointer = Factory.makeJP(unionTypePoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(pointer);
+        JoinPoint joinPoint = Factory.makeJP(unionTypePoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawLogList")
     public static void withdrawRecordList(@Query(value = "page") int page, @Query(value = "page_size") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint pointer = Factory.makeJP(withdrawRecordListPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(withdrawRecordListPoint, null, null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointer);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/faLogList")
     public static void platformLogList(@Query(value = "page") int page, @Query(value = "page_size") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint pointer = Factory.makeJP(platformLogListPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(platformLogListPoint, null, null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointer);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3845,14 +3845,14 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userDay")
     public static void userPageView(@Query(value = "type") String type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint pointer = Factory.makeJP(userPageViewPoint, null, null, type, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(pointer);
+        JoinPoint joinPoint = Factory.makeJP(userPageViewPoint, null, null, type, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userStruct")
     public static void userStruct(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint pointer = Factory.makeJP(userStructPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(pointer);
+        JoinPoint joinPoint = Factory.makeJP(userStructPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3866,21 +3866,21 @@ public class RequestManager {
                                      @Query(value = "level_id") String levelId,
                                      @Query(value = "month") int month,
                                      SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint pointer = Factory.makeJP(editUserLevelPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(editUserLevelPoint, null, null,
                 new Object[]{fansId, Conversions.intObject(type), teamId, levelId, Conversions.intObject(month), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointer);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/userIncome")
     public static void getAgentFansIncome(@Query(value = "fans_id") String fansId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint pointer = Factory.makeJP(getAgentFansIncomePoint, null, null, fansId, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(pointer);
+        JoinPoint joinPoint = Factory.makeJP(getAgentFansIncomePoint, null, null, fansId, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getTypeList")
     public static void getAgentTypeList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint pointer = Factory.makeJP(getAgentTypeListPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(pointer);
+        JoinPoint joinPoint = Factory.makeJP(getAgentTypeListPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3896,9 +3896,9 @@ public class RequestManager {
                                          SimpleHttpCallback simpleHttpCallback) {
         // This uses getAgentOrderStatusListPoint. The other overload uses
         // getAgentOrderBillingListPoint, so the two calls stay distinct.
-        JoinPoint pointer = Factory.makeJP(getAgentOrderStatusListPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(getAgentOrderStatusListPoint, null, null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(orderType), orderSn, orderTime, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointer);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3913,10 +3913,10 @@ public class RequestManager {
                                          @Query(value = "billing_id") String billingId,
                                          @Query(value = "is_from_partner") int isFromPartner,
                                          SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint pointer = Factory.makeJP(getAgentOrderBillingListPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(getAgentOrderBillingListPoint, null, null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(orderType), orderSn, billingId,
                         Conversions.intObject(isFromPartner), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointer);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getIncomeList")
@@ -3924,45 +3924,45 @@ public class RequestManager {
                                                @Query(value = "page") int page,
                                                SimpleHttpCallback simpleHttpCallback) {
         // order_id comes first and page second, the reverse of the paged lists above.
-        JoinPoint pointer = Factory.makeJP(getAgentOrderIncomeListPoint, null, null, new Object[]{orderId, Conversions.intObject(page), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointer);
+        JoinPoint joinPoint = Factory.makeJP(getAgentOrderIncomeListPoint, null, null, new Object[]{orderId, Conversions.intObject(page), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/invite")
     public static void getAgentInviteRanking(@Query(value = "type") int type, SimpleHttpCallback simpleHttpCallback) {
         // A single int value is converted and passed directly with the callback, with no array.
-        JoinPoint pointer = Factory.makeJP(getAgentInviteRankingPoint, null, null, Conversions.intObject(type), simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(pointer);
+        JoinPoint joinPoint = Factory.makeJP(getAgentInviteRankingPoint, null, null, Conversions.intObject(type), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/commission")
     public static void getAgentCommissionRanking(@Query(value = "type") int type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint pointer = Factory.makeJP(getAgentCommissionRankingPoint, null, null, Conversions.intObject(type), simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(pointer);
+        JoinPoint joinPoint = Factory.makeJP(getAgentCommissionRankingPoint, null, null, Conversions.intObject(type), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/order")
     public static void getAgentOrderRanking(@Query(value = "type") int type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint pointer = Factory.makeJP(getAgentOrderRankingPoint, null, null, Conversions.intObject(type), simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(pointer);
+        JoinPoint joinPoint = Factory.makeJP(getAgentOrderRankingPoint, null, null, Conversions.intObject(type), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliConfigList")
     public static void getAliConfigList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint pointer = Factory.makeJP(getAliConfigListPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(pointer);
+        JoinPoint joinPoint = Factory.makeJP(getAliConfigListPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdConfigList")
     public static void getJdConfigList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint pointer = Factory.makeJP(getJdConfigListPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(pointer);
+        JoinPoint joinPoint = Factory.makeJP(getJdConfigListPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddConfigList")
     public static void getPddConfigList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint pointer = Factory.makeJP(getPddConfigListPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(pointer);
+        JoinPoint joinPoint = Factory.makeJP(getPddConfigListPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3970,8 +3970,8 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliAuthorize")
     public static void getAliAuthorize(@Query(value = "view") String view, @Query(value = "type") int type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint pointer = Factory.makeJP(getAliAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointer);
+        JoinPoint joinPoint = Factory.makeJP(getAliAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdAuthorize")
@@ -3982,14 +3982,14 @@ public class RequestManager {
                                       @Query(value = "sys_time") String sysTime,
                                       SimpleHttpCallback simpleHttpCallback) {
         // The order here is union_id, union_key, default_pid, jd_ext_time, sys_time.
-        JoinPoint pointer = Factory.makeJP(getJDAuthorizePoint, null, null, new Object[]{unionId, unionKey, defaultPid, jdExtTime, sysTime, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointer);
+        JoinPoint joinPoint = Factory.makeJP(getJDAuthorizePoint, null, null, new Object[]{unionId, unionKey, defaultPid, jdExtTime, sysTime, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddAuthorize")
     public static void getPDDAuthorize(@Query(value = "view") String view, @Query(value = "type") int type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint pointer = Factory.makeJP(getPDDAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointer);
+        JoinPoint joinPoint = Factory.makeJP(getPDDAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4003,9 +4003,9 @@ public class RequestManager {
                                      @Query(value = "pid_relation") String pid_relation,
                                      @Query(value = "sys_time") String sysTime,
                                      SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint pointer = Factory.makeJP(editAliConfigPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(editAliConfigPoint, null, null,
                 new Object[]{id, name, pid_android, pid_relation, sysTime, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointer);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4019,8 +4019,8 @@ public class RequestManager {
                                        @Query(value = "sys_time") String sysTime,
                                        @Query(value = "jd_ext_time") String jdExtTime,
                                        SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint pointer = Factory.makeJP(editJdAuthorizePoint, null, null, new Object[]{id, unionKey, defaultPid, sysTime, jdExtTime, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointer);
+        JoinPoint joinPoint = Factory.makeJP(editJdAuthorizePoint, null, null, new Object[]{id, unionKey, defaultPid, sysTime, jdExtTime, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4028,20 +4028,20 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editPddAuthorize")
     public static void editPDDAuthorize(@Query(value = "id") String id, @Query(value = "default_pid") String defaultPid, @Query(value = "sys_time") String sysTime, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint pointer = Factory.makeJP(editPDDAuthorizePoint, null, null, new Object[]{id, defaultPid, sysTime, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointer);
+        JoinPoint joinPoint = Factory.makeJP(editPDDAuthorizePoint, null, null, new Object[]{id, defaultPid, sysTime, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/help")
     public static void getAgentHelp(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint pointer = Factory.makeJP(getAgentHelpPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(pointer);
+        JoinPoint joinPoint = Factory.makeJP(getAgentHelpPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceDetails")
     public static void getAgentOwnAllianceDetails(@Query(value = "id") String id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint pointer = Factory.makeJP(getAgentOwnAllianceDetailsPoint, null, null, id, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(pointer);
+        JoinPoint joinPoint = Factory.makeJP(getAgentOwnAllianceDetailsPoint, null, null, id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4050,8 +4050,8 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/officialAllianceDetails")
     public static void getOfficialAllianceDetails(@Query(value = "id") String id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint pointer = Factory.makeJP(getOfficialAllianceDetailsPoint, null, null, id, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(pointer);
+        JoinPoint joinPoint = Factory.makeJP(getOfficialAllianceDetailsPoint, null, null, id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
